@@ -16,6 +16,8 @@ public class LibraryManager
     {
         File[] files = new File( System.getProperty( "opentools.libraries", "" ) ).listFiles();
         for( int i = 0; files != null && i < files.length; i++ ) {
+            if( !files[i].getName().endsWith( ".library" ) )
+                continue;
             Properties definition = new Properties();
             try {
                 InputStream in = new FileInputStream( files[i] );
@@ -24,7 +26,7 @@ public class LibraryManager
             } catch( IOException ex ) {
                 continue;   // an unreadable definition defines nothing
             }
-            if( files[i].getName().endsWith( ".library" ) && name.equals( definition.getProperty( "name" ) ) ) {
+            if( name.equals( definition.getProperty( "name" ) ) ) {
                 String[] entries = definition.getProperty( "classpath", "" ).split( ";" );
                 File[] classPath = new File[entries.length];
                 for( int j = 0; j < entries.length; j++ )
