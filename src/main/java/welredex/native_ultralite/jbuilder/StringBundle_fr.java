@@ -79,7 +79,7 @@ public class StringBundle_fr extends ListResourceBundle {
 		 "// Initialisation de Native UltraLite pour Java\n"
 		 + "// - Recherche la propriété système \"jul.library.dir\" puis\n"
 		 + "// le chemin pour jul9.dll. Reportez-vous à l\'option de ligne\n"
-		 + "// de commande \"-Djul.library.dir=\"\n."},
+		 + "// de commande \"-Djul.library.dir=\".\n"},
 		{ "<database name>",
 		  "<nom de base de données>"},
 		{"<CE application directory>",

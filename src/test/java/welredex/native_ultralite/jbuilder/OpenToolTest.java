@@ -14,6 +14,8 @@ import com.borland.primetime.wizard.WizardManager;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.Locale;
+import java.util.ResourceBundle;
 import javax.swing.Action;
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
@@ -149,5 +151,19 @@ public class OpenToolTest
         assertTrue( code.contains( "\n  parms.schema.schemaOnDesktop = \"inventory.usm\";\n"
                                    + "  try {\n    conn = dbMgr.openConnection( parms );\n  } catch" ) );
         assertTrue( code.endsWith( "\n    conn = dbMgr.createDatabase( parms );\n  }\n  |\n}\n" ) );
+    }
+
+    @Test
+    public void julskelInFrenchKeepsEveryCommentLineACommentLine() throws IOException
+    {
+        openProject( "jul", "DatabaseName", "inventory" );
+        ResourceBundle english = Menu._i10n;
+        Menu._i10n = ResourceBundle.getBundle( "welredex.native_ultralite.jbuilder.StringBundle", Locale.FRANCE );
+        try {
+            assertTrue( expand( "julskel" ).contains( "  // de commande \"-Djul.library.dir=\".\n"
+                                                      + "  DatabaseManager dbMgr" ) );
+        } finally {
+            Menu._i10n = english;
+        }
     }
 }
