@@ -3,7 +3,6 @@ package welredex.native_ultralite.jbuilder;
 import com.borland.primetime.editor.EditorPropertyGroup;
 import com.borland.primetime.ide.Browser;
 import com.borland.primetime.insight.template.CodeTemplate;
-import com.borland.primetime.node.Node;
 import com.borland.primetime.node.Project;
 
 //-----------------------------------------------------------------------
@@ -119,7 +118,7 @@ public class ConnCodeTemplate extends CodeTemplate
         	String[] projectAttributes     = Setup.getProperties( project );
         	String   databaseName          = projectAttributes[1];
         	String   applicationDir        = projectAttributes[2];
-			int                brace = ((Node) project).getProperty( "sys", "BraceStyle", "0" ).compareTo( "0" );
+			int                brace = project.getProperty( "sys", "BraceStyle", "0" ).compareTo( "0" );
             prepIndent( EditorPropertyGroup.BLOCK_INDENT.getInteger() );
             generateCode( code, 
                           databaseName,
