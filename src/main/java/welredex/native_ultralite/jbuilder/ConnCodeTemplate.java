@@ -116,8 +116,8 @@ public class ConnCodeTemplate extends CodeTemplate
         try {
         	Project project = Browser.getActiveBrowser().getActiveProject();
         	String[] projectAttributes     = Setup.getProperties( project );
-        	String   databaseName          = projectAttributes[1];
-        	String   applicationDir        = projectAttributes[2];
+        	String   databaseName          = projectAttributes[Setup.IND_DATABASE_NAME];
+        	String   applicationDir        = projectAttributes[Setup.IND_APPLICATION_DIR];
 			int                brace = project.getProperty( "sys", "BraceStyle", "0" ).compareTo( "0" );
             prepIndent( EditorPropertyGroup.BLOCK_INDENT.getInteger() );
             generateCode( code, 

@@ -46,7 +46,7 @@ public class Menu {
                                       {
                                           Project project = browser.getActiveProject();
                                           String[] projectAttributes = Setup.getProperties( project );
-                                          painterCmd[2] = project.getProjectPath().getFullName() + '\\'+projectAttributes[1]+".usm";
+                                          painterCmd[2] = project.getProjectPath().getFullName() + '\\'+projectAttributes[Setup.IND_DATABASE_NAME]+".usm";
                                           Runtime.getRuntime().exec( painterCmd );
                                       } catch( Exception ee) {
                                           // swallow exceptions
