@@ -32,16 +32,13 @@ public class Setup
         }
         props[IND_PROJECT_NAME] = projName;
 
-        String db_name = proj.getProperty("jul", "DatabaseName", projName);
-        props[IND_DATABASE_NAME] = db_name;
+        props[IND_DATABASE_NAME] = proj.getProperty("jul", "DatabaseName", projName);
 
-        String ce_app_dir = proj.getProperty("jul", "CEApplicationDir",
+        props[IND_APPLICATION_DIR] = proj.getProperty("jul", "CEApplicationDir",
                 "\\UltraLite\\" + projName);
-        props[IND_APPLICATION_DIR] = ce_app_dir;
 
-        String ul_dir = proj.getProperty("jul", "CEUltraLiteDir",
+        props[IND_ULTRALITE_DIR] = proj.getProperty("jul", "CEUltraLiteDir",
                 "\\UltraLite\\lib");
-        props[IND_ULTRALITE_DIR] = ul_dir;
 
         return props;
     }
